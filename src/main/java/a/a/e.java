@@ -7,7 +7,7 @@ package a.a;
  */
 public final class e {
     /**
-     * Worked check: this field is 2131165190 and abc_btn_check_material, three lines below, is
+     * Worked check: this field is 2131165190 and abc_btn_check_material, three fields below, is
      * 2131165193. Within an unbroken run, a field's value follows from its distance to this one.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
